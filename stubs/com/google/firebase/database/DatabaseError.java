@@ -1,0 +1,14 @@
+// Stand-in for the Firebase Realtime Database client (not served here): why a read failed.
+package com.google.firebase.database;
+
+public class DatabaseError {
+  private final String message;
+
+  DatabaseError(String message) {
+    this.message = message;
+  }
+
+  public RuntimeException toException() {
+    return new RuntimeException(message);
+  }
+}
