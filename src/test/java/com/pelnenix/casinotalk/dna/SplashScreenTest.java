@@ -1,6 +1,7 @@
 package com.pelnenix.casinotalk.dna;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -76,7 +77,7 @@ public class SplashScreenTest {
         assertTrue(activity.isFinishing());
         SharedPref sharedPref = new SharedPref(activity);
         assertEquals(2, sharedPref.getAppOption());
-        assertEquals(false, sharedPref.getIsWebview());
+        assertFalse(sharedPref.getIsWebview());
         assertEquals("https://zero.test/", sharedPref.getUrl0());
         assertEquals("https://one.test/", sharedPref.getUrl1());
         assertEquals("https://two.test/", sharedPref.getUrl2());
