@@ -25,4 +25,7 @@ public class DatabaseReference {
     listener.onDataChange(new DataSnapshot(tree));
     return listener;
   }
+
+  /** The file is read once when a listener is added, so no listener stays attached to remove. */
+  public void removeEventListener(ValueEventListener listener) {}
 }

@@ -28,16 +28,21 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 
 @RunWith(RobolectricTestRunner.class)
 public class SplashScreenTest {
     @Rule public TemporaryFolder folder = new TemporaryFolder();
 
-    private SplashScreen splash(String database) throws Exception {
+    private ActivityController<SplashScreen> controller(String database) throws Exception {
         File file = folder.newFile();
         Files.write(file.toPath(), database.getBytes("UTF-8"));
         System.setProperty("firebase.database", file.getPath());
-        return Robolectric.buildActivity(SplashScreen.class).setup().get();
+        return Robolectric.buildActivity(SplashScreen.class).setup();
+    }
+
+    private SplashScreen splash(String database) throws Exception {
+        return controller(database).get();
     }
 
     private static String database(int option, boolean webview) {
@@ -106,6 +111,20 @@ public class SplashScreenTest {
         next = afterDelay(splash(database(1, true)));
         assertEquals(WebViewActivity.class.getName(), next.getComponent().getClassName());
         assertEquals("https://zero.test/", next.getStringExtra("URL"));
+    }
+
+    @Test
+    public void missingOptionAndWebviewFlagOpenUrlZeroInTheBrowser() throws Exception {
+        Intent next = afterDelay(splash("{\"URL0\": \"https://zero.test/\"}"));
+        assertEquals(Intent.ACTION_VIEW, next.getAction());
+        assertEquals("https://zero.test/", next.getDataString());
+    }
+
+    @Test
+    public void leavingBeforeTheDelayOpensNothing() throws Exception {
+        ActivityController<SplashScreen> controller = controller(database(0, true));
+        controller.pause().stop().destroy();
+        assertNull(afterDelay(controller.get()));
     }
 
     @Test
